@@ -1,0 +1,112 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Each job of the component, run through the installer's stand-in on the example session.
+ */
+public class InstallerTest
+{
+    private Properties m_oSession;
+    private List<String> m_lstOutput;
+
+    @Before
+    public void loadSession() throws Exception
+    {
+        m_oSession = new Properties();
+        FileInputStream oIn = new FileInputStream("stubs/session.properties");
+        m_oSession.load(oIn);
+        oIn.close();
+    }
+
+    private int install() throws Exception
+    {
+        PrintStream oOut = System.out;
+        ByteArrayOutputStream oBytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(oBytes, true));
+        try
+        {
+            return Installer.install(m_oSession);
+        }
+        finally
+        {
+            System.setOut(oOut);
+            m_lstOutput = Arrays.asList(oBytes.toString().split("\\R"));
+        }
+    }
+
+    private List<String> linesStarting(String sPrefix)
+    {
+        List<String> lstLines = new ArrayList<String>();
+        for (String sLine : m_lstOutput)
+            if (sLine.startsWith(sPrefix))
+                lstLines.add(sLine);
+        return lstLines;
+    }
+
+    @Test
+    public void constantsAreDeclaredExternal() throws Exception
+    {
+        assertEquals(0, install());
+        List<String> lstConstants = linesStarting("constant ");
+        assertEquals(18, lstConstants.size());
+        for (String sLine : lstConstants)
+        {
+            String sName = sLine.substring("constant ".length(), sLine.indexOf(" id="));
+            assertEquals(sLine, "constant " + sName + " id=" + OiisGenericConstant.formDefaultName(sName));
+        }
+    }
+
+    @Test
+    public void variablesAreCalculated() throws Exception
+    {
+        assertEquals(0, install());
+        assertTrue(m_lstOutput.containsAll(Arrays.asList(
+            "variable DRIVER_NAME=Oracle in ",
+            "variable NET_ADMIN_FOLDER=Oracle - OraHome81\\Network Administration",
+            "variable ODBCDIR=%ORACLE_HOME%\\ODBC",
+            "variable ODBCKey=software\\odbc\\odbcinst.ini\\Oracle in OraHome81",
+            "variable ORCLBIN=C:\\orant\\BIN",
+            "variable RegistryRoot=HKEY_LOCAL_MACHINE",
+            "variable s_OPSSelectedNodes=",
+            "variable WINS32ROOT=C:\\WINNT",
+            "variable WINS32DIR=C:\\WINNT\\system32")));
+    }
+
+    @Test
+    public void productHomeIsTheBinFolder() throws Exception
+    {
+        assertEquals(0, install());
+        assertTrue(m_lstOutput.contains("variable PROD_HOME=C:\\orant\\bin"));
+    }
+
+    @Test
+    public void givenValueIsKept() throws Exception
+    {
+        m_oSession.setProperty("DRIVER_NAME", "Oracle ODBC ");
+        assertEquals(0, install());
+        assertTrue(m_lstOutput.contains("variable DRIVER_NAME=Oracle ODBC "));
+        assertTrue(m_lstOutput.contains("variable ODBCKey=software\\odbc\\odbcinst.ini\\Oracle ODBC OraHome81"));
+    }
+
+    @Test
+    public void emptyProductHomeIsRejected() throws Exception
+    {
+        m_oSession.setProperty("PROD_HOME", "");
+        assertEquals(1, install());
+        assertEquals(1, linesStarting("rejected PROD_HOME: ").size());
+        assertEquals(0, linesStarting("variable ").size());
+    }
+}

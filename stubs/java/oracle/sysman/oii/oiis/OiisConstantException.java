@@ -1,0 +1,8 @@
+/*
+ * Plain stand-in for the installer's API, written from this component's calls.
+ */
+package oracle.sysman.oii.oiis;
+
+public class OiisConstantException extends Exception
+{
+}
