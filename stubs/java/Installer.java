@@ -32,9 +32,10 @@ public class Installer
 
     /**
      * Installs the component on the session and returns the exit status: 0 when it installed,
-     * 1 when a value was rejected.
+     * 1 when a value was rejected or the prerequisite failed.
      */
-    public static int install(Properties oSession) throws OiifbCancelException
+    public static int install(Properties oSession)
+        throws OiifbCancelException, OiisVarSettingException
     {
         CompConstants oConstants = new CompConstants();
         oConstants.initConstants(true);
@@ -83,6 +84,8 @@ public class Installer
             }
             oVariable.setValue(oValue);
         }
+        // The prerequisite is always calculated, before any action
+        oPreRequisite.setValue(oPreRequisite.getCalculatedValue().getValue());
 
         Vector vecConstants = oConstants.getConstants();
         for (int i = 0; i < vecConstants.size(); i++)
@@ -95,6 +98,13 @@ public class Installer
             OiisVariable oVariable = (OiisVariable)vecVariables.elementAt(i);
             System.out.println("variable " + oVariable.getName() + "=" + oVariable.getValue());
         }
+        if (!((Boolean)oPreRequisite.getValue()).booleanValue())
+        {
+            System.out.println("prerequisite failed: " + oPreRequisite.getFailureMessage()
+                + " (failure ID " + oPreRequisite.getFailureID() + ")");
+            return 1;
+        }
+        System.out.println("prerequisite passed");
         return 0;
     }
 }

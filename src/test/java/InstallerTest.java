@@ -109,4 +109,46 @@ public class InstallerTest
         assertEquals(1, linesStarting("rejected PROD_HOME: ").size());
         assertEquals(0, linesStarting("variable ").size());
     }
+
+    @Test
+    public void prerequisiteStopsWhenDriverIsInAnotherHome() throws Exception
+    {
+        blockingSession();
+        assertEquals(1, install());
+        assertTrue(m_lstOutput.contains("variable PRE_REQUISITE=false"));
+        assertTrue(m_lstOutput.contains("prerequisite failed: Prerequisite method failed (failure ID 3)"));
+        assertEquals(0, linesStarting("prerequisite passed").size());
+    }
+
+    @Test
+    public void prerequisitePassesWhenNothingBlocks() throws Exception
+    {
+        blockingSession();
+        m_oSession.setProperty("installType", "CUSTOM");
+        assertPrerequisitePasses();
+        blockingSession();
+        m_oSession.setProperty("oracleHomes", "C:\\ORANT");
+        m_oSession.setProperty("products", "C:\\ORANT|oracle.p2k.odbc|8.1.5.0.0");
+        assertPrerequisitePasses();
+        blockingSession();
+        m_oSession.setProperty("products", "D:\\ora815|oracle.p2k.odbc|8.0.5.0.0");
+        assertPrerequisitePasses();
+        blockingSession();
+        m_oSession.remove("oracleHomes");
+        assertPrerequisitePasses();
+    }
+
+    private void blockingSession()
+    {
+        m_oSession.setProperty("installType", "Typical");
+        m_oSession.setProperty("oracleHomes", "C:\\orant;D:\\ora815");
+        m_oSession.setProperty("products", "D:\\ora815|oracle.p2k.odbc|8.1.5.0.0");
+    }
+
+    private void assertPrerequisitePasses() throws Exception
+    {
+        assertEquals(0, install());
+        assertTrue(m_lstOutput.contains("variable PRE_REQUISITE=true"));
+        assertTrue(m_lstOutput.contains("prerequisite passed"));
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 
 /**
@@ -66,6 +67,68 @@ public class OiisCompContext implements OiisVariableOwner
             oAnswer = m_oSession.getProperty("windowsDirectory");
         else if (sQueryName.equals("WindowsGeneralQueries.getWindowsSystemDirectory"))
             oAnswer = m_oSession.getProperty("windowsSystemDirectory");
+        else if (sQueryName.equals("areasQueries.getComponentInstallTypeName"))
+            oAnswer = m_oSession.getProperty("installType");
+        else if (sQueryName.equals("rgsQueries.getAllOracleHomes"))
+            oAnswer = getList("oracleHomes");
+        else if (sQueryName.equals("areasQueries.productInstalled"))
+            oAnswer = Boolean.valueOf(isProductInstalled(vecInputs));
         return oAnswer == null ? oDefault : oAnswer;
+    }
+
+    /**
+     * The session's list under the key, separated by ';', or null when the session has none.
+     */
+    private String[] getList(String sKey)
+    {
+        String sList = m_oSession.getProperty(sKey);
+        return sList == null ? null : sList.split(";");
+    }
+
+    private Object getInput(Vector vecInputs, String sName)
+    {
+        for (int i = 0; i < vecInputs.size(); i++)
+        {
+            OiilActionInputElement oInput = (OiilActionInputElement)vecInputs.elementAt(i);
+            if (oInput.getName().equals(sName))
+                return oInput.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * True when the session's products, entries home|name|version, list the named product in
+     * the home at a version from startVersion to endVersion, both included.
+     */
+    private boolean isProductInstalled(Vector vecInputs)
+    {
+        String[] aProducts = getList("products");
+        for (int i = 0; aProducts != null && i < aProducts.length; i++)
+        {
+            String[] aProduct = aProducts[i].split("\\|");
+            if (aProduct[0].equalsIgnoreCase((String)getInput(vecInputs, "location"))
+                && aProduct[1].equals(getInput(vecInputs, "name"))
+                && compareVersions(aProduct[2], (String)getInput(vecInputs, "startVersion")) >= 0
+                && compareVersions(aProduct[2], (String)getInput(vecInputs, "endVersion")) <= 0)
+                return true;
+        }
+        return false;
+    }
+
+    /**
+     * Compares two versions number by number; a number that one of them lacks counts as 0.
+     */
+    private static int compareVersions(String sFirst, String sSecond)
+    {
+        String[] aFirst = sFirst.split("\\.");
+        String[] aSecond = sSecond.split("\\.");
+        for (int i = 0; i < Math.max(aFirst.length, aSecond.length); i++)
+        {
+            int iFirst = i < aFirst.length ? Integer.parseInt(aFirst[i]) : 0;
+            int iSecond = i < aSecond.length ? Integer.parseInt(aSecond[i]) : 0;
+            if (iFirst != iSecond)
+                return Integer.compare(iFirst, iSecond);
+        }
+        return 0;
     }
 }

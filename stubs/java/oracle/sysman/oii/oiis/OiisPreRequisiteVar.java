@@ -17,9 +17,19 @@ public class OiisPreRequisiteVar extends OiisVariable
         super(null, "PRE_REQUISITE");
     }
 
+    public int getFailureID()
+    {
+        return m_iFailureID;
+    }
+
     public void setFailureID(int iFailureID)
     {
         m_iFailureID = iFailureID;
+    }
+
+    public String getFailureMessage()
+    {
+        return m_sFailureMessage;
     }
 
     public void setFailureMessage(String sFailureMessage)
