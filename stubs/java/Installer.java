@@ -8,7 +8,10 @@ import java.util.Properties;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisCompInstall;
 import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
@@ -35,7 +38,7 @@ public class Installer
      * 1 when a value was rejected or the prerequisite failed.
      */
     public static int install(Properties oSession)
-        throws OiifbCancelException, OiisVarSettingException
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         CompConstants oConstants = new CompConstants();
         oConstants.initConstants(true);
@@ -105,6 +108,12 @@ public class Installer
             return 1;
         }
         System.out.println("prerequisite passed");
+
+        CompActions oCompActions = new CompActions();
+        oCompActions.m_myCompInstall = new OiisCompInstall(oContext);
+        OiisCompActions oActions = oCompActions;
+        oActions.stateChangeActions();
+        oActions.stateChangePhase2Actions();
         return 0;
     }
 }

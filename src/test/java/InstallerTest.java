@@ -118,6 +118,7 @@ public class InstallerTest
         assertTrue(m_lstOutput.contains("variable PRE_REQUISITE=false"));
         assertTrue(m_lstOutput.contains("prerequisite failed: Prerequisite method failed (failure ID 3)"));
         assertEquals(0, linesStarting("prerequisite passed").size());
+        assertEquals(0, linesStarting("action ").size());
     }
 
     @Test
@@ -150,5 +151,46 @@ public class InstallerTest
         assertEquals(0, install());
         assertTrue(m_lstOutput.contains("variable PRE_REQUISITE=true"));
         assertTrue(m_lstOutput.contains("prerequisite passed"));
+    }
+
+    @Test
+    public void phaseOneCopiesTheDriverFiles() throws Exception
+    {
+        String sCopy = "action fileActions copyGroup: selectedNodes=, copyGroup=";
+        String sOptions = ", permissions=null, owner=null, group=null, copyAsText=null";
+        String sSetup = "action fileActions finalClusterSetup: selectedNodes=, threadsActive=2, vectorInitialSize=50, vectorFactorSize=25";
+        assertEquals(0, install());
+        assertEquals(Arrays.asList(sSetup, sCopy + "Program" + sOptions, sCopy + "Lang" + sOptions, sCopy + "Ini" + sOptions),
+            linesStarting("action fileActions "));
+        m_oSession.setProperty("files", "C:\\WINNT\\oraodbc.ini");
+        assertEquals(0, install());
+        assertEquals(Arrays.asList(sSetup, sCopy + "Program" + sOptions, sCopy + "Lang" + sOptions),
+            linesStarting("action fileActions "));
+    }
+
+    @Test
+    public void phaseTwoAddsItemsAndRegistersTheDriver() throws Exception
+    {
+        String sItem = "action ntw32FoldersActions ntCreateItem: selectedNodes=, groupName=Oracle - OraHome81\\Network Administration, itemName=";
+        String sItemEnd = ", workingDir=C:\\WINNT\\system32, iconFileName=null, icon=null, cmdType=null, multiparamName=null";
+        String sKey = "Key=HKEY_LOCAL_MACHINE, SubKey=software\\odbc\\odbcinst.ini\\";
+        String sValue = "action w32RegActions RegSetValue: selectedNodes=, " + sKey + "Oracle in OraHome81, value=";
+        assertEquals(0, install());
+        List<String> lstActions = linesStarting("action ");
+        assertEquals(Arrays.asList(
+            sItem + "Oracle ODBC Help, exeName=winhlp32, paramName=C:\\WINNT\\system32\\sqora.hlp" + sItemEnd,
+            sItem + "Microsoft ODBC Administrator, exeName=C:\\WINNT\\system32\\odbcad32.exe, paramName=null" + sItemEnd,
+            "action w32RegActions RegCreateKey: selectedNodes=, " + sKey + "Oracle in OraHome81",
+            sValue + "APILevel, data=1",
+            sValue + "CPTimeout, data=60",
+            sValue + "ConnectFunctions, data=YYY",
+            sValue + "Driver, data=C:\\orant\\BIN\\SQORA32.DLL",
+            sValue + "DriverODBCVer, data=03.51",
+            sValue + "FileUsage, data=0",
+            sValue + "Setup, data=C:\\orant\\BIN\\SQORAS32.DLL",
+            sValue + "SQLLevel, data=1",
+            "action w32RegActions RegSetValue: selectedNodes=, " + sKey + "odbc drivers, value=Oracle in OraHome81, data=Installed",
+            "action SpawnActions Spawn: installcommand=C:\\orant\\ODBC\\DSNConvert -q \"Oracle in OraHome81\", deinstallcommand=null, WaitForCompletion=null"),
+            lstActions.subList(4, lstActions.size()));
     }
 }

@@ -73,6 +73,8 @@ public class OiisCompContext implements OiisVariableOwner
             oAnswer = getList("oracleHomes");
         else if (sQueryName.equals("areasQueries.productInstalled"))
             oAnswer = Boolean.valueOf(isProductInstalled(vecInputs));
+        else if (sQueryName.equals("fileQueries.exists"))
+            oAnswer = Boolean.valueOf(isFilePresent((String)getInput(vecInputs, "filename")));
         return oAnswer == null ? oDefault : oAnswer;
     }
 
@@ -112,6 +114,18 @@ public class OiisCompContext implements OiisVariableOwner
                 && compareVersions(aProduct[2], (String)getInput(vecInputs, "endVersion")) <= 0)
                 return true;
         }
+        return false;
+    }
+
+    /**
+     * True when the session's files hold the name, letter case ignored as Windows does.
+     */
+    private boolean isFilePresent(String sFileName)
+    {
+        String[] aFiles = getList("files");
+        for (int i = 0; aFiles != null && i < aFiles.length; i++)
+            if (aFiles[i].equalsIgnoreCase(sFileName))
+                return true;
         return false;
     }
 
