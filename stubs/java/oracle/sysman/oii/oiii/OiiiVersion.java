@@ -3,12 +3,12 @@
  */
 package oracle.sysman.oii.oiii;
 
+/**
+ * A library version. The installer picks a library by its name alone, so nothing is kept.
+ */
 public class OiiiVersion
 {
-    private String m_sVersion;
-
     public OiiiVersion(String sVersion)
     {
-        m_sVersion = sVersion;
     }
 }

@@ -10,6 +10,5 @@ public class OiilExceptionContinue extends OiilExceptionHandler
 {
     public OiilExceptionContinue(String sException)
     {
-        super(sException);
     }
 }

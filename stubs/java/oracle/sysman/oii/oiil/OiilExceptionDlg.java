@@ -8,21 +8,15 @@ package oracle.sysman.oii.oiil;
  */
 public class OiilExceptionDlg extends OiilExceptionHandler
 {
-    private boolean m_bRetry;
-    private boolean m_bContinue;
-
     public OiilExceptionDlg(String sException, Object oDetails)
     {
-        super(sException);
     }
 
     public void setRetry(boolean bRetry)
     {
-        m_bRetry = bRetry;
     }
 
     public void setContinue(boolean bContinue)
     {
-        m_bContinue = bContinue;
     }
 }

@@ -4,14 +4,9 @@
 package oracle.sysman.oii.oiil;
 
 /**
- * Tells the installer what to do when an action or query fails with the named exception.
+ * Tells the installer what to do when an action or query fails with the named exception. No
+ * stand-in action or query fails, so a handler is only carried and keeps nothing.
  */
 public abstract class OiilExceptionHandler
 {
-    private String m_sException;
-
-    protected OiilExceptionHandler(String sException)
-    {
-        m_sException = sException;
-    }
 }

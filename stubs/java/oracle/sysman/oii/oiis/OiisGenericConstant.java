@@ -11,14 +11,12 @@ package oracle.sysman.oii.oiis;
 public class OiisGenericConstant
 {
     private String m_sName;
-    private int m_iType;
     private Object m_oValue;
     private String m_sID;
 
     public OiisGenericConstant(String sName, int iType)
     {
         m_sName = sName;
-        m_iType = iType;
     }
 
     /**

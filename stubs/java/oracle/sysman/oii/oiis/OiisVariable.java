@@ -4,27 +4,23 @@
 package oracle.sysman.oii.oiis;
 
 /**
- * An installer variable: a named value of the install session.
+ * An installer variable: a named value of the install session. The stand-in keeps its name, its
+ * value and whether it has a calculation method; its owner, type, export flag and description
+ * nothing here reads, so they are not kept.
  */
 public class OiisVariable
 {
-    private OiisVariableOwner m_oOwner;
     private String m_sName;
     private Object m_oValue;
-    private int m_iType;
-    private boolean m_bExported;
-    private String m_sDescription;
     private boolean m_bCalcMethodPresent;
 
     public OiisVariable(OiisCompContext oContext, String sName)
     {
-        m_oOwner = oContext;
         m_sName = sName;
     }
 
     public void setOwner(OiisVariableOwner oOwner)
     {
-        m_oOwner = oOwner;
     }
 
     public String getName()
@@ -44,17 +40,14 @@ public class OiisVariable
 
     public void setType(int iType)
     {
-        m_iType = iType;
     }
 
     public void setExported(boolean bExported)
     {
-        m_bExported = bExported;
     }
 
     public void setDescription(String sDescription)
     {
-        m_sDescription = sDescription;
     }
 
     public boolean isCalcMethodPresent()
