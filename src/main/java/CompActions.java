@@ -634,8 +634,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	}
 
 	/**
-	 * creates ODBCKey under the literal "HKEY_LOCAL_MACHINE", while the RegSetValue calls use
-	 * RegistryRoot. The values land in this key only when RegistryRoot names that same root.
+	 * creates ODBCKey under RegistryRoot, the root the RegSetValue calls write its values in.
 	 */
 	void doActionP3RegCreateKey9()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
@@ -651,7 +650,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 
 		w32RegActionsActionsAuxParams.addElement(new OiilActionInputElement("selectedNodes", (String) s_OPSSelectedNodes.getValue())) ;
 
-  		w32RegActionsActionsAuxParams.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE")) ;
+  		w32RegActionsActionsAuxParams.addElement(new OiilActionInputElement("Key", (String) RegistryRoot.getValue())) ;
 
   		w32RegActionsActionsAuxParams.addElement(new OiilActionInputElement("SubKey", (String) ODBCKey.getValue())) ;
 

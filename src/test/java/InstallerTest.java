@@ -192,5 +192,11 @@ public class InstallerTest
             "action w32RegActions RegSetValue: selectedNodes=, " + sKey + "odbc drivers, value=Oracle in OraHome81, data=Installed",
             "action SpawnActions Spawn: installcommand=C:\\orant\\ODBC\\DSNConvert -q \"Oracle in OraHome81\", deinstallcommand=null, WaitForCompletion=null"),
             lstActions.subList(4, lstActions.size()));
+        m_oSession.setProperty("RegistryRoot", "HKEY_CURRENT_USER");
+        assertEquals(0, install());
+        List<String> lstRegistry = linesStarting("action w32RegActions ");
+        assertEquals(10, lstRegistry.size());
+        for (String sLine : lstRegistry)
+            assertTrue(sLine, sLine.contains(", Key=HKEY_CURRENT_USER, "));
     }
 }
