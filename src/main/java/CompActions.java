@@ -137,65 +137,65 @@ public class CompActions extends OiisCompActions{
 		initData() ;
 
 		// the cluster setup action runs before any copy and is given an empty handler array.
-		doActionP1finalClusterSetup0();
+		doActionFinalClusterSetup();
 
 		// the Program group is copied before Lang. All of the Program copy's handlers set continue
 		// false, while all of the Lang copy's set continue true.
-		doActionP1copyGroup1();
+		doActionCopyProgramGroup();
 
-		doActionP1copyGroup2();
+		doActionCopyLangGroup();
 
 
 		// these are the same four integers, in the same order, as in every fileActions library ID
 		// in this class; keep the lists in step when editing one.
-		Vector libRev1P1fileQueries4 = new Vector();
+		Vector iniQueryPlatforms = new Vector();
 
-		libRev1P1fileQueries4.addElement(new Integer(912));
+		iniQueryPlatforms.addElement(new Integer(912));
 
-		libRev1P1fileQueries4.addElement(new Integer(615));
+		iniQueryPlatforms.addElement(new Integer(615));
 
-		libRev1P1fileQueries4.addElement(new Integer(50));
+		iniQueryPlatforms.addElement(new Integer(50));
 
-		libRev1P1fileQueries4.addElement(new Integer(453));
+		iniQueryPlatforms.addElement(new Integer(453));
 
 
-		Vector fileQueriesArg4P1 = new Vector();
+		Vector iniQueryInputs = new Vector();
 
 		// with WINS32ROOT "C:\W" the file name is "C:\W\oraodbc.ini", since the Java "\\" is one
 		// backslash. WINS32ROOT must hold a String, or the cast fails; a null value would be
 		// concatenated as the text "null".
-		fileQueriesArg4P1.addElement(new OiilActionInputElement("filename", (String) WINS32ROOT.getValue() + "\\oraodbc.ini"));
+		iniQueryInputs.addElement(new OiilActionInputElement("filename", (String) WINS32ROOT.getValue() + "\\oraodbc.ini"));
 
 		// one handler, for InvalidInputException from the query, with both retry and continue set.
-		OiilExceptionHandler handler4P1[] = new OiilExceptionHandler[1];
+		OiilExceptionHandler iniQueryHandlers[] = new OiilExceptionHandler[1];
 
-handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
+		iniQueryHandlers[0] = new OiilExceptionDlg( "InvalidInputException", null);
 
-			((OiilExceptionDlg)handler4P1[0]).setRetry(true);
+			((OiilExceptionDlg)iniQueryHandlers[0]).setRetry(true);
 
-			((OiilExceptionDlg)handler4P1[0]).setContinue(true);
+			((OiilExceptionDlg)iniQueryHandlers[0]).setContinue(true);
 
 		// the result is cast to Boolean. A null return would make the booleanValue call below
 		// throw NullPointerException, and any other type fails the cast.
-		Boolean P1_PRE_REQUISITE =
+		Boolean iniExists =
 		(Boolean )(m_oCompContext.doQuery(
 			new OiiiLibraryID(
 			"fileQueries",
 			new OiiiVersion("1.7.1.5.0"),
-			libRev1P1fileQueries4,
+			iniQueryPlatforms,
 			new OiiiVersion("0.0")
 			)
 			,"exists",
-			fileQueriesArg4P1,
+			iniQueryInputs,
 			new Boolean(false),
-			handler4P1
+			iniQueryHandlers
 		));
 
 
 		// the Ini group is copied only when oraodbc.ini does not exist yet
-			if (!P1_PRE_REQUISITE.booleanValue())
+			if (!iniExists.booleanValue())
 
-		doActionP1copyGroup5();
+		doActionCopyIniGroup();
 
 	}
 
@@ -203,7 +203,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * passes the selected nodes plus three integer settings. Its trailing flags are false, true,
 	 * unlike the true, true of the Program and Lang copies.
 	 */
-	void doActionP1finalClusterSetup0()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionFinalClusterSetup()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector fileActionsActionsAuxVector = new Vector();
 
 		fileActionsActionsAuxVector.addElement(new Integer(912));
@@ -238,7 +238,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * copies the "Program" group. Every handler sets continue false, unlike the Lang and Ini
 	 * copies.
 	 */
-	void doActionP1copyGroup1()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionCopyProgramGroup()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector fileActionsActionsAuxVector = new Vector();
 
 		fileActionsActionsAuxVector.addElement(new Integer(912));
@@ -327,7 +327,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * copies the "Lang" group with the same parameters as the Program copy. Only the continue
 	 * flags differ, and here they are all true.
 	 */
-	void doActionP1copyGroup2()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionCopyLangGroup()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector fileActionsActionsAuxVector = new Vector();
 
 		fileActionsActionsAuxVector.addElement(new Integer(912));
@@ -412,7 +412,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * copies the "Ini" group. All handlers set continue true, and the last doAction flag is false,
 	 * unlike the Program and Lang copies.
 	 */
-	void doActionP1copyGroup5()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionCopyIniGroup()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector fileActionsActionsAuxVector = new Vector();
 
 		fileActionsActionsAuxVector.addElement(new Integer(912));
@@ -500,35 +500,35 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 
 		// the two folder items come first. The ODBC key is then created before any value is
 		// written into it.
-		doActionP3ntCreateItem7();
+		doActionCreateHelpItem();
 
-		doActionP3ntCreateItem8();
+		doActionCreateAdministratorItem();
 
 		// the key must exist before the following calls set values under ODBCKey.
-		doActionP3RegCreateKey9();
+		doActionCreateDriverKey();
 
-		doActionP3RegSetValue10();
+		doActionSetAPILevel();
 
-		doActionP3RegSetValue11();
+		doActionSetCPTimeout();
 
-		doActionP3RegSetValue12();
+		doActionSetConnectFunctions();
 
-		doActionP3RegSetValue13();
+		doActionSetDriver();
 
-		doActionP3RegSetValue14();
+		doActionSetDriverODBCVer();
 
-		doActionP3RegSetValue15();
+		doActionSetFileUsage();
 
-		doActionP3RegSetValue16();
+		doActionSetSetup();
 
-		doActionP3RegSetValue17();
+		doActionSetSQLLevel();
 
 		// this value registers DRIVER_NAME + ORACLE_HOME_NAME, the same name the spawn passes to
 		// DSNConvert, so the spawn has to stay last.
-		doActionP3RegSetValue18();
+		doActionRegisterDriver();
 
 		// runs after every registry write above.
-		doActionP3Spawn19();
+		doActionSpawnDSNConvert();
 
 	}
 
@@ -536,7 +536,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * adds the help item to the NET_ADMIN_FOLDER group. The help file is passed as paramName, and
 	 * exeName is a bare name.
 	 */
-	void doActionP3ntCreateItem7()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionCreateHelpItem()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector ntw32FoldersActionsActionsAuxVector = new Vector();
 
 		// the folder and registry library IDs use only the first three of the four integers the
@@ -588,7 +588,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * second folder item. Here exeName is a full path and paramName is null, the reverse of the
 	 * help item.
 	 */
-	void doActionP3ntCreateItem8()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionCreateAdministratorItem()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector ntw32FoldersActionsActionsAuxVector = new Vector();
 
 		ntw32FoldersActionsActionsAuxVector.addElement(new Integer(912));
@@ -636,7 +636,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	/**
 	 * creates ODBCKey under RegistryRoot, the root the RegSetValue calls write its values in.
 	 */
-	void doActionP3RegCreateKey9()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionCreateDriverKey()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -707,7 +707,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * sets APILevel to "1" under RegistryRoot\ODBCKey. All registry data in this class is passed
 	 * as strings, numeric values included.
 	 */
-	void doActionP3RegSetValue10()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetAPILevel()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -777,7 +777,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * sets CPTimeout to "60". Unlike its siblings, its node-unreachable handler sets continue
 	 * true.
 	 */
-	void doActionP3RegSetValue11()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetCPTimeout()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -845,7 +845,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	/**
 	 * sets ConnectFunctions to "YYY", passed verbatim.
 	 */
-	void doActionP3RegSetValue12()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetConnectFunctions()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -912,7 +912,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	/**
 	 * points Driver at SQORA32.DLL in ORCLBIN. With ORCLBIN "C:\B" the data is "C:\B\SQORA32.DLL".
 	 */
-	void doActionP3RegSetValue13()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetDriver()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -981,7 +981,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * DriverODBCVer is passed as the string "03.51", so the leading zero is kept; it is never
 	 * parsed as a number here.
 	 */
-	void doActionP3RegSetValue14()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetDriverODBCVer()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -1048,7 +1048,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	/**
 	 * sets FileUsage to "0".
 	 */
-	void doActionP3RegSetValue15()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetFileUsage()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -1115,7 +1115,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	/**
 	 * points Setup at SQORAS32.DLL in ORCLBIN, next to the Driver DLL set earlier in this phase.
 	 */
-	void doActionP3RegSetValue16()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetSetup()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -1182,7 +1182,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	/**
 	 * sets SQLLevel to "1".
 	 */
-	void doActionP3RegSetValue17()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSetSQLLevel()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -1250,7 +1250,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	 * writes into a fixed subkey instead of ODBCKey, so this value does not depend on the key
 	 * created at the start of this phase.
 	 */
-	void doActionP3RegSetValue18()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionRegisterDriver()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector w32RegActionsActionsAuxVector = new Vector();
 
 		w32RegActionsActionsAuxVector.addElement(new Integer(912));
@@ -1320,7 +1320,7 @@ handler4P1[0] = new OiilExceptionDlg( "InvalidInputException", null);
 	/**
 	 * runs DSNConvert from ORACLE_HOME\ODBC, after all the registry values are in place.
 	 */
-	void doActionP3Spawn19()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
+	void doActionSpawnDSNConvert()throws OiifbCancelException,OiilActionException,OiisVarSettingException {
 		Vector SpawnActionsActionsAuxVector = new Vector();
 
 		// twenty-three integers, more than any other list in this class; the first four match the
