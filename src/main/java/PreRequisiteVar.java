@@ -74,17 +74,11 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         // This is read once here and compared with each home in the loop, so its value must be a
         // String.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        new Vector();
-        new Vector();
 
-        OiixFunctionOps.newList();
         boolean foundInOtherHome = false;
         // This empty list is the fallback result for getAllOracleHomes, so when that query gives
         // no homes the loop has nothing to check.
         String defaultHomes[] = OiixFunctionOps.newList();
-        String text = "";
-        int index = 0;
-        new String();
         Vector areasPlatforms = new Vector();
         areasPlatforms.addElement(new Integer(912));
         areasPlatforms.addElement(new Integer(615));
@@ -123,7 +117,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
             return new OiisAdvisedValue(new Boolean(true), false);
         }
 
-        String emptyList[] = new String[0];
         Vector rgsPlatforms = new Vector();
         rgsPlatforms.addElement(new Integer(912));
         rgsPlatforms.addElement(new Integer(615));
@@ -141,17 +134,15 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         ((OiilExceptionDlg)homesHandlers[1]).setContinue(true);
         // The query takes no inputs. defaultHomes is the value used when it gives no result.
         String oracleHomes[] = (String[])m_oCompContext.doQuery(new OiiiLibraryID("rgsQueries", new OiiiVersion("1.7.1.5.0"), rgsPlatforms, new OiiiVersion("0.0")), "getAllOracleHomes", homesInputs, defaultHomes, homesHandlers);
-        String homes[] = oracleHomes;
         // Look for the ODBC driver in every Oracle home other than this one
-        for(int i = 0; i <= OiixFunctionOps.size(homes).intValue() - 1; i++)
+        for(int i = 0; i <= OiixFunctionOps.size(oracleHomes).intValue() - 1; i++)
         {
-            String home = OiixFunctionOps.elementAt(homes, new Integer(i));
+            String home = OiixFunctionOps.elementAt(oracleHomes, new Integer(i));
             // The comparison ignores case, so "C:\ORANT" and "c:\orant" count as this home and are
             // skipped.
             boolean sameHome = OiixFunctionOps.strEqualsIgnoreCase(home, (String)oracleHome.getValue());
             if(sameHome)
                 continue;
-            boolean otherHome = true;
             Vector productPlatforms = new Vector();
             productPlatforms.addElement(new Integer(912));
             productPlatforms.addElement(new Integer(615));

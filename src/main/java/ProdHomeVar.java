@@ -1,5 +1,3 @@
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiis.OiisAdvisedValue;
 import oracle.sysman.oii.oiis.OiisCompConstants;
@@ -62,21 +60,16 @@ public class ProdHomeVar extends OiisProdHomeVar
         throws OiisVarSettingException, OiifbCancelException
     {
         super.validate(value);
-        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        String path = (String)value;
-        String text = new String();
     }
 
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
         // ORACLE_HOME must hold a String. For example, C:\orant gives C:\orant\bin, and a null
-        // value gives "null\bin" through String.valueOf.
+        // value gives "null\bin".
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        new Vector();
-        new Vector();
         // The product home is the bin folder of the Oracle home
-        return new OiisAdvisedValue(String.valueOf((String)oracleHome.getValue()) + "\\bin", false);
+        return new OiisAdvisedValue((String)oracleHome.getValue() + "\\bin", false);
     }
 
     private OiisCompContext m_oCompContext;
