@@ -267,12 +267,7 @@ public class CompVariables
 public OiisAdvisedValue DRIVER_NAME_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
     String strCalcValue;
-    
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
 
 	// The trailing space is part of the value, because ODBCKey appends the home name directly
 	// after it.
@@ -284,13 +279,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void DRIVER_NAME_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    // The value must be a String or null, or this throws ClassCastException. The same cast appears
-    // in every validate method.
-    String strVal = ( (String)objValue );
-	strExceptionDesc =  "Error setting variable.";
-
 }
 
 
@@ -298,14 +286,10 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue NET_ADMIN_FOLDER_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
     String strCalcValue;
     
     OiisVariable oiisvariableLocal0;
     
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
     oiisvariableLocal0 =  m_oCompContext.getVariable( "ORACLE_HOME_FOLDER" );
 
 	// The folder and the subfolder are joined with a Windows backslash. For example, with
@@ -318,15 +302,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void NET_ADMIN_FOLDER_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    OiisVariable oiisvariableLocal1;
-
-    oiisvariableLocal1 =  m_oCompContext.getVariable( "ORACLE_HOME_FOLDER" );
-    String strVal = ( (String)objValue );
-
-	strExceptionDesc =  "Error setting variable.";
-
 }
 
 
@@ -334,12 +309,7 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue ODBCDIR_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
     String strCalcValue;
-    
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
 
 	// "%ORACLE_HOME%" is returned as literal text; this method does not substitute anything for
 	// it.
@@ -351,11 +321,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void ODBCDIR_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    String strVal = ( (String)objValue );
-	strExceptionDesc =  "Error setting variable.";
-
 }
 
 
@@ -363,15 +328,11 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue ODBCKey_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
     String strCalcValue;
     
     OiisVariable oiisvariableLocal2;
     OiisVariable oiisvariableLocal3;
     
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
     oiisvariableLocal2 =  m_oCompContext.getVariable( "DRIVER_NAME" );
     oiisvariableLocal3 =  m_oCompContext.getVariable( "ORACLE_HOME_NAME" );
 
@@ -388,17 +349,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void ODBCKey_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    OiisVariable oiisvariableLocal4;
-    OiisVariable oiisvariableLocal5;
-
-    oiisvariableLocal4 =  m_oCompContext.getVariable( "DRIVER_NAME" );
-    oiisvariableLocal5 =  m_oCompContext.getVariable( "ORACLE_HOME_NAME" );
-    String strVal = ( (String)objValue );
-
-	strExceptionDesc =  "Error setting variable.";
-
 }
 
 
@@ -406,14 +356,10 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue ORCLBIN_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
     String strCalcValue;
     
     OiisVariable oiisvariableLocal6;
     
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
     oiisvariableLocal6 =  m_oCompContext.getVariable( "ORACLE_HOME" );
 
 	// With ORACLE_HOME set to "C:\oracle", this gives "C:\oracle\BIN". A home value that already
@@ -426,15 +372,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void ORCLBIN_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    OiisVariable oiisvariableLocal7;
-
-    oiisvariableLocal7 =  m_oCompContext.getVariable( "ORACLE_HOME" );
-    String strVal = ( (String)objValue );
-
-	strExceptionDesc =  "Error setting variable.";
-
 }
 
 
@@ -442,12 +379,7 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue RegistryRoot_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
     String strCalcValue;
-    
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
 
 	// This is always the same hive name, independent of platform and of other variables.
 	strCalcValue = "HKEY_LOCAL_MACHINE";
@@ -458,11 +390,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void RegistryRoot_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    String strVal = ( (String)objValue );
-	strExceptionDesc =  "Error setting variable.";
-
 }
 
 
@@ -475,9 +402,6 @@ throws OiifbCancelException, OiisVarSettingException
     String strCalcValue;
     OiilExceptionHandler[] exceptionHandlers;
     
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
-    strCalcValue = new String();
     vecInparam = new java.util.Vector();
     vecExceptDlg = new java.util.Vector();
 
@@ -502,11 +426,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void WINS32DIR_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    String strVal = ( (String)objValue );
-	strExceptionDesc =  "Error setting variable.";
-
 }
 
 
@@ -519,9 +438,6 @@ throws OiifbCancelException, OiisVarSettingException
     String strCalcValue;
     OiilExceptionHandler[] exceptionHandlers;
     
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
-    strCalcValue = new String();
     vecInparam = new java.util.Vector();
     vecExceptDlg = new java.util.Vector();
 
@@ -540,11 +456,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void WINS32ROOT_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    String strVal = ( (String)objValue );
-	strExceptionDesc =  "Error setting variable";
-
 }
 
 
@@ -552,12 +463,7 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue s_OPSSelectedNodes_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
     String strCalcValue;
-    
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
 
 	// The default is an empty string, not null.
 	strCalcValue = "";
@@ -568,11 +474,6 @@ throws OiifbCancelException, OiisVarSettingException
 public void s_OPSSelectedNodes_validate( Object objValue )
 throws OiisVarSettingException, OiifbCancelException
 {
-    String strExceptionDesc;
-
-    String strVal = ( (String)objValue );
-	strExceptionDesc =  "Error setting variable";
-
 }
 
 
