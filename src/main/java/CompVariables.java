@@ -75,31 +75,27 @@ public class CompVariables
 		initConstants();
 	}
 
-	/**
-	 * If getConstant returns null, the field is left null, since casting null does not throw. A
-	 * constant of any other type throws ClassCastException here.
-	 */
 	public void initConstants()
 	{
 		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-		COMPONENT_DESC = (OiisGenericConstant)compConstants.getConstant("COMPONENT_DESC");
-		COMPONENT_NAME = (OiisGenericConstant)compConstants.getConstant("COMPONENT_NAME");
-		Custom = (OiisGenericConstant)compConstants.getConstant("Custom");
-		Custom_DESC = (OiisGenericConstant)compConstants.getConstant("Custom_DESC");
-		DRIVER_NAME_DESC = (OiisGenericConstant)compConstants.getConstant("DRIVER_NAME_DESC");
-		Minimal = (OiisGenericConstant)compConstants.getConstant("Minimal");
-		Minimal_DESC = (OiisGenericConstant)compConstants.getConstant("Minimal_DESC");
-		NET_ADMIN_FOLDER_DESC = (OiisGenericConstant)compConstants.getConstant("NET_ADMIN_FOLDER_DESC");
-		ODBCDIR_DESC = (OiisGenericConstant)compConstants.getConstant("ODBCDIR_DESC");
-		ODBCKey_DESC = (OiisGenericConstant)compConstants.getConstant("ODBCKey_DESC");
-		ORCLBIN_DESC = (OiisGenericConstant)compConstants.getConstant("ORCLBIN_DESC");
-		OSP_PRE_REQUISITE_ERROR = (OiisGenericConstant)compConstants.getConstant("OSP_PRE_REQUISITE_ERROR");
-		RegistryRoot_DESC = (OiisGenericConstant)compConstants.getConstant("RegistryRoot_DESC");
-		Typical = (OiisGenericConstant)compConstants.getConstant("Typical");
-		Typical_DESC = (OiisGenericConstant)compConstants.getConstant("Typical_DESC");
-		WINS32DIR_DESC = (OiisGenericConstant)compConstants.getConstant("WINS32DIR_DESC");
-		WINS32ROOT_DESC = (OiisGenericConstant)compConstants.getConstant("WINS32ROOT_DESC");
-		s_OPSSelectedNodes_DESC = (OiisGenericConstant)compConstants.getConstant("s_OPSSelectedNodes_DESC");
+		COMPONENT_DESC = compConstants.getConstant("COMPONENT_DESC");
+		COMPONENT_NAME = compConstants.getConstant("COMPONENT_NAME");
+		Custom = compConstants.getConstant("Custom");
+		Custom_DESC = compConstants.getConstant("Custom_DESC");
+		DRIVER_NAME_DESC = compConstants.getConstant("DRIVER_NAME_DESC");
+		Minimal = compConstants.getConstant("Minimal");
+		Minimal_DESC = compConstants.getConstant("Minimal_DESC");
+		NET_ADMIN_FOLDER_DESC = compConstants.getConstant("NET_ADMIN_FOLDER_DESC");
+		ODBCDIR_DESC = compConstants.getConstant("ODBCDIR_DESC");
+		ODBCKey_DESC = compConstants.getConstant("ODBCKey_DESC");
+		ORCLBIN_DESC = compConstants.getConstant("ORCLBIN_DESC");
+		OSP_PRE_REQUISITE_ERROR = compConstants.getConstant("OSP_PRE_REQUISITE_ERROR");
+		RegistryRoot_DESC = compConstants.getConstant("RegistryRoot_DESC");
+		Typical = compConstants.getConstant("Typical");
+		Typical_DESC = compConstants.getConstant("Typical_DESC");
+		WINS32DIR_DESC = compConstants.getConstant("WINS32DIR_DESC");
+		WINS32ROOT_DESC = compConstants.getConstant("WINS32ROOT_DESC");
+		s_OPSSelectedNodes_DESC = compConstants.getConstant("s_OPSSelectedNodes_DESC");
 	}
 
 
@@ -132,11 +128,11 @@ public class CompVariables
 		// A platform-specific description is resolved for the current platform, and any other
 		// constant uses its single value. Only s_OPSSelectedNodes gets a description; the other
 		// eight are created without one.
-		OiisGenericConstant descReserv_0 = (OiisGenericConstant)compConstants.getConstant("s_OPSSelectedNodes_DESC");
-		if ( descReserv_0 instanceof OiisPlatformSpecificConstant )
-			oiisvariableLocal.setDescription( (String)((OiisPlatformSpecificConstant)descReserv_0).getValue( OiixPlatform.getCurrentPlatform() ) );
+		OiisGenericConstant descConstant = compConstants.getConstant("s_OPSSelectedNodes_DESC");
+		if ( descConstant instanceof OiisPlatformSpecificConstant )
+			oiisvariableLocal.setDescription( (String)((OiisPlatformSpecificConstant)descConstant).getValue( OiixPlatform.getCurrentPlatform() ) );
 		else
-			oiisvariableLocal.setDescription( (String)descReserv_0.getValue() );
+			oiisvariableLocal.setDescription( (String)descConstant.getValue() );
 		oiisvariableLocal.setCalcMethodPresent(true);
 		m_oCompContext.addVariable( oiisvariableLocal );
 		s_OPSSelectedNodes = oiisvariableLocal;
@@ -288,13 +284,13 @@ throws OiifbCancelException, OiisVarSettingException
 {
     String strCalcValue;
     
-    OiisVariable oiisvariableLocal0;
+    OiisVariable oracleHomeFolder;
     
-    oiisvariableLocal0 =  m_oCompContext.getVariable( "ORACLE_HOME_FOLDER" );
+    oracleHomeFolder =  m_oCompContext.getVariable( "ORACLE_HOME_FOLDER" );
 
 	// The folder and the subfolder are joined with a Windows backslash. For example, with
 	// ORACLE_HOME_FOLDER set to "Oracle", this gives "Oracle\Network Administration".
-	strCalcValue = (String)oiisvariableLocal0.getValue()+"\\Network Administration";
+	strCalcValue = (String)oracleHomeFolder.getValue()+"\\Network Administration";
 
 	return  new OiisAdvisedValue(strCalcValue,false);
 }
@@ -330,18 +326,18 @@ throws OiifbCancelException, OiisVarSettingException
 {
     String strCalcValue;
     
-    OiisVariable oiisvariableLocal2;
-    OiisVariable oiisvariableLocal3;
+    OiisVariable driverName;
+    OiisVariable oracleHomeName;
     
-    oiisvariableLocal2 =  m_oCompContext.getVariable( "DRIVER_NAME" );
-    oiisvariableLocal3 =  m_oCompContext.getVariable( "ORACLE_HOME_NAME" );
+    driverName =  m_oCompContext.getVariable( "DRIVER_NAME" );
+    oracleHomeName =  m_oCompContext.getVariable( "ORACLE_HOME_NAME" );
 
 	// The key is built by plain concatenation with no separator between the two names, so the
 	// driver name's trailing space is what divides them. With DRIVER_NAME still at "Oracle in "
 	// and ORACLE_HOME_NAME set to "OraHome1", this yields "software\odbc\odbcinst.ini\Oracle in
 	// OraHome1". Both values are read each time this runs, so a changed driver name changes the
 	// key.
-	strCalcValue = "software\\odbc\\odbcinst.ini\\"+(String)oiisvariableLocal2.getValue()+(String)oiisvariableLocal3.getValue();
+	strCalcValue = "software\\odbc\\odbcinst.ini\\"+(String)driverName.getValue()+(String)oracleHomeName.getValue();
 
 	return new OiisAdvisedValue(strCalcValue,false);
 }
@@ -358,13 +354,13 @@ throws OiifbCancelException, OiisVarSettingException
 {
     String strCalcValue;
     
-    OiisVariable oiisvariableLocal6;
+    OiisVariable oracleHome;
     
-    oiisvariableLocal6 =  m_oCompContext.getVariable( "ORACLE_HOME" );
+    oracleHome =  m_oCompContext.getVariable( "ORACLE_HOME" );
 
 	// With ORACLE_HOME set to "C:\oracle", this gives "C:\oracle\BIN". A home value that already
 	// ends in a backslash produces a doubled separator.
-	strCalcValue = (String)oiisvariableLocal6.getValue()+"\\BIN";
+	strCalcValue = (String)oracleHome.getValue()+"\\BIN";
 
 	return new OiisAdvisedValue(strCalcValue,false);
 }
@@ -397,19 +393,19 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue WINS32DIR_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
+    java.util.Vector vecPlatforms;
+    java.util.Vector vecInputs;
     String strCalcValue;
     OiilExceptionHandler[] exceptionHandlers;
     
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
+    vecPlatforms = new java.util.Vector();
+    vecInputs = new java.util.Vector();
 
-	// These three parameters and the library ID are identical to those in
+	// These three platforms and the library ID are identical to those in
 	// WINS32ROOT_getCalculatedValue.
-	vecInparam.addElement( new Integer( 912 ));
-	vecInparam.addElement( new Integer( 615 ));
-	vecInparam.addElement( new Integer( 50 ));
+	vecPlatforms.addElement( new Integer( 912 ));
+	vecPlatforms.addElement( new Integer( 615 ));
+	vecPlatforms.addElement( new Integer( 50 ));
 	// Failures in the query are handed to this single dialog handler, which is set to allow both
 	// retry and continue.
 	exceptionHandlers = new OiilExceptionHandler[1];
@@ -418,7 +414,7 @@ throws OiifbCancelException, OiisVarSettingException
 	((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
 	// The two Windows directory variables differ only in the query name and the exception key. The
 	// result is cast to String, so any other result type throws ClassCastException.
-	strCalcValue = (String)m_oCompContext.doQuery( new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("1.7.1.5.0"),vecInparam,new OiiiVersion("0.0")), 	"getWindowsSystemDirectory", vecExceptDlg, "foo", exceptionHandlers );
+	strCalcValue = (String)m_oCompContext.doQuery( new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("1.7.1.5.0"),vecPlatforms,new OiiiVersion("0.0")), 	"getWindowsSystemDirectory", vecInputs, "foo", exceptionHandlers );
 
 	return new OiisAdvisedValue(strCalcValue,false);
 }
@@ -433,22 +429,22 @@ throws OiisVarSettingException, OiifbCancelException
 public OiisAdvisedValue WINS32ROOT_getCalculatedValue()
 throws OiifbCancelException, OiisVarSettingException
 {
-    java.util.Vector vecInparam;
-    java.util.Vector vecExceptDlg;
+    java.util.Vector vecPlatforms;
+    java.util.Vector vecInputs;
     String strCalcValue;
     OiilExceptionHandler[] exceptionHandlers;
     
-    vecInparam = new java.util.Vector();
-    vecExceptDlg = new java.util.Vector();
+    vecPlatforms = new java.util.Vector();
+    vecInputs = new java.util.Vector();
 
-	vecInparam.addElement( new Integer( 912 ));
-	vecInparam.addElement( new Integer( 615 ));
-	vecInparam.addElement( new Integer( 50 ));
+	vecPlatforms.addElement( new Integer( 912 ));
+	vecPlatforms.addElement( new Integer( 615 ));
+	vecPlatforms.addElement( new Integer( 50 ));
 	exceptionHandlers = new OiilExceptionHandler[1];
 	exceptionHandlers[0] = new OiilExceptionDlg("WinDirFetchException",null);
 	((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
 	((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
-	strCalcValue = (String)m_oCompContext.doQuery( new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("1.7.1.5.0"),vecInparam,new OiiiVersion("0.0")), 	"getWindowsDirectory", vecExceptDlg, "foo", exceptionHandlers );
+	strCalcValue = (String)m_oCompContext.doQuery( new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("1.7.1.5.0"),vecPlatforms,new OiiiVersion("0.0")), 	"getWindowsDirectory", vecInputs, "foo", exceptionHandlers );
 
 	return new OiisAdvisedValue(strCalcValue,false);
 }
