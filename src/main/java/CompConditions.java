@@ -96,12 +96,12 @@ public class CompConditions
         PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
     }  
     
-    public void doCalculation(java.lang.String sCalcId) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String sCalcId) throws OiifbCancelException, OiisVarSettingException
     {
         
     }
     
-    public int getNext(java.lang.String sCalcId)
+    public int getNext(String sCalcId)
     {
         return -1;
     }

@@ -17,12 +17,12 @@ public class CompConstants extends OiisCompConstants
                                                       Object oValue,
                                                       boolean bExternalValue)
     {
-        OiisGenericConstant constt = new OiisGenericConstant(sName, iType);
+        OiisGenericConstant constant = new OiisGenericConstant(sName, iType);
         if(bExternalValue)
         {
             try
             {
-                constt.setID(OiisGenericConstant.formDefaultName(sName));
+                constant.setID(OiisGenericConstant.formDefaultName(sName));
             }
             catch(OiisConstantException ex)
             {
@@ -32,19 +32,18 @@ public class CompConstants extends OiisCompConstants
         else            
             try
             {
-                constt.setValue(oValue);
+                constant.setValue(oValue);
             }
             catch(OiisConstantException ex)
             {
                 System.err.println(ex.getMessage());
             }                            
-        return constt;
+        return constant;
     }
 
     public void initConstants(boolean bComplete)
     {
         super.initConstants(bComplete);
-        Object oCnstVal = null;  
         String sName = "COMPONENT_DESC";
         addConstant(createGenericConstant(sName,1,null,true)); 
         sName = "COMPONENT_NAME";

@@ -96,12 +96,12 @@ public class CompDialogs
         PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
     }  
     
-    public void initializeDialog(java.lang.String sDlgName) throws OiifbCancelException, OiisDialogLoadingException
+    public void initializeDialog(String sDlgName) throws OiifbCancelException, OiisDialogLoadingException
     {
         
     }
     
-    public int getNext(java.lang.String sDlgName)
+    public int getNext(String sDlgName)
     {
         return -1;
     }
